@@ -16,8 +16,6 @@ public class Appodeal {
     public static final int BANNER = 2;
     public static final int BANNER_BOTTOM = BANNER | 4;
     public static final int REWARDED_VIDEO = 8;
-    // The same video as REWARDED_VIDEO: the app loads that one and shows this one.
-    public static final int NON_SKIPPABLE_VIDEO = REWARDED_VIDEO;
 
     private static int loaded;
     private static RewardedVideoCallbacks rewardedVideoCallbacks;

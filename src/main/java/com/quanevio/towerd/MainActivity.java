@@ -112,7 +112,7 @@ public class MainActivity extends GameActivity implements RewardedVideoCallbacks
     public static boolean isVideoAdAvailable() {
 
         // Checks the same ad type that showVideoAd shows.
-        if (Appodeal.isLoaded(Appodeal.NON_SKIPPABLE_VIDEO)) {
+        if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
             return true;
         }
         return false;
@@ -134,7 +134,7 @@ public class MainActivity extends GameActivity implements RewardedVideoCallbacks
     }
 
     public static void showVideoAd(){
-        Appodeal.show(getInstance(), Appodeal.NON_SKIPPABLE_VIDEO);
+        Appodeal.show(getInstance(), Appodeal.REWARDED_VIDEO);
     }
 
     public static void rateBtnMethod(){
