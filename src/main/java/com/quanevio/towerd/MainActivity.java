@@ -283,9 +283,8 @@ public class MainActivity extends GameActivity implements RewardedVideoCallbacks
         Log.i(TAG, "onGameLoaded");
     }
 
-    public static void toastWithMessage(String txt) {
+    public static void toastWithMessage(String text) {
         Log.i(TAG, "toastWithMessage1");
-        final String text = txt;
         // Toasts are built on the UI thread, so this can be called from the game thread.
         MainActivity.getInstance().runOnUiThread(new Runnable() {
             @Override
